@@ -1,0 +1,12 @@
+package net.mcreator.grimstrickydevices.item;
+
+import net.mcreator.grimstrickydevices.init.GrimsTrickyDevicesModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ScrapItem extends Item {
+	public ScrapItem() {
+		// A common scrap item that stacks to 64 and serves as the tab icon.
+		super(new Item.Properties().m_41491_(GrimsTrickyDevicesModTabs.TAB_TRICKY_DEVICES).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

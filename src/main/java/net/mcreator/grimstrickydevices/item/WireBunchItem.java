@@ -1,0 +1,12 @@
+package net.mcreator.grimstrickydevices.item;
+
+import net.mcreator.grimstrickydevices.init.GrimsTrickyDevicesModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class WireBunchItem extends Item {
+	public WireBunchItem() {
+		// A common item that stacks to 64, built like the other basic items.
+		super(new Item.Properties().m_41491_(GrimsTrickyDevicesModTabs.TAB_TRICKY_DEVICES).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
